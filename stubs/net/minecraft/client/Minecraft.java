@@ -14,21 +14,12 @@ public class Minecraft {
         return instance;
     }
 
-    public Window m_91268_() {
-        return new Window();
-    }
-
     public static void main(String[] args) throws Exception {
         GLFW.glfwInit();
         new com.mj.vsegamepadlite.VseGamepadLite();
         while (true) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
             Thread.sleep(50);
-        }
-    }
-
-    public static class Window {
-        public void m_85439_() {
         }
     }
 

@@ -14,8 +14,6 @@ public class GamepadHandler {
             return;
         }
 
-        minecraft.m_91268_().m_85439_();
-
         // Config value is 1-based, GLFW joystick ids are 0-based
         int selectedGamepad = ConfigHandler.COMMON.selectedGamepad.get() - 1;
 
