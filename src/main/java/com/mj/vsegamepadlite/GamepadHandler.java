@@ -26,8 +26,8 @@ public class GamepadHandler {
                     try (MemoryStack stack = MemoryStack.stackPush()) {
                         GLFWGamepadState state = GLFWGamepadState.mallocStack(stack);
                         if (GLFW.glfwGetGamepadState(gamepadId, state)) {
-                            float leftStickX = state.axes(0);
-                            float leftStickY = state.axes(1);
+                            float leftStickX = state.axes(GLFW.GLFW_GAMEPAD_AXIS_LEFT_X);
+                            float leftStickY = state.axes(GLFW.GLFW_GAMEPAD_AXIS_LEFT_Y);
                             // Axes range from -1 to 1 and pushing the stick up gives negative Y;
                             // within ±0.5 both opposing keys are released.
                             minecraft.f_91066_.f_92086_.m_7249_(leftStickX < -0.5f);  // Left
@@ -35,7 +35,7 @@ public class GamepadHandler {
                             minecraft.f_91066_.f_92085_.m_7249_(leftStickY < -0.5f);  // Up
                             minecraft.f_91066_.f_92087_.m_7249_(leftStickY > 0.5f);   // Down
 
-                            boolean buttonA = state.buttons(GLFW.GLFW_GAMEPAD_BUTTON_A) == 1;
+                            boolean buttonA = state.buttons(GLFW.GLFW_GAMEPAD_BUTTON_A) == GLFW.GLFW_PRESS;
                             minecraft.f_91066_.f_92089_.m_7249_(buttonA);  // Jump
                         }
                     }
